@@ -1,4 +1,4 @@
-/** Stand-in for Forge's, the mixin's target. */
+/** Stand-in for Forge's ServerLifecycleHooks. */
 package net.minecraftforge.server;
 
 public class ServerLifecycleHooks {
